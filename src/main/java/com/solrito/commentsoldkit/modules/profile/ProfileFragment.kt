@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment(), ProfileViewModelProvider {
+class ProfileFragment : Hilt_ProfileFragment(), ProfileViewModelProvider {
     companion object {
         const val TITLE = "Profile"
 

@@ -35,7 +35,7 @@ import io.embrace.android.embracesdk.Embrace
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignInSheetFragment : BaseBottomSheetFragment<SignInState, FragmentSheetSigninBinding>() {
+class SignInSheetFragment : Hilt_SignInSheetFragment() {
 
     @Inject
     lateinit var settingsManager: CSSettingsManager

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.app;
+
+public interface CSApplication_GeneratedInjector {
+  void injectCSApplication(CSApplication csApplication);
+}

@@ -1,0 +1,3 @@
+package com.solrito.commentsoldkit.entities
+
+data class CSEmailCheck(val exists: Boolean = false)

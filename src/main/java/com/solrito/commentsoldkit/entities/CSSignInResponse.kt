@@ -1,0 +1,3 @@
+package com.solrito.commentsoldkit.entities
+
+data class CSSignInResponse(val token: String = "", val userId: Int = 0, val isGuest: Boolean = false)

@@ -1,0 +1,7 @@
+package com.solrito.commentsoldkit.modules.checkout;
+
+public final class AddressChangeViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.solrito.commentsoldkit.modules.checkout.AddressChangeViewModel";
+  }
+}

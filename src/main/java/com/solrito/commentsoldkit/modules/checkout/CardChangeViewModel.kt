@@ -1,0 +1,23 @@
+package com.solrito.commentsoldkit.modules.checkout
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.solrito.commentsoldkit.api.CSService
+import com.solrito.commentsoldkit.api.CSServiceManager
+import com.solrito.commentsoldkit.modules.events.CSLogger
+import com.solrito.commentsoldkit.modules.events.FreshpaintEventService
+import com.solrito.commentsoldkit.services.data.DataStorage
+import com.solrito.commentsoldkit.utils.CSSettingsManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CardChangeViewModel @Inject constructor(
+    application: Application,
+    service: CSService,
+    serviceManager: CSServiceManager,
+    settingsManager: CSSettingsManager,
+    dataStorage: DataStorage,
+    csLogger: CSLogger,
+    freshpaintService: FreshpaintEventService
+) : AndroidViewModel(application)

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.checkout;
+
+public interface CheckoutActivity_GeneratedInjector {
+  void injectCheckoutActivity(CheckoutActivity checkoutActivity);
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.landing;
+
+public interface LandingActivity_GeneratedInjector {
+  void injectLandingActivity(LandingActivity landingActivity);
+}

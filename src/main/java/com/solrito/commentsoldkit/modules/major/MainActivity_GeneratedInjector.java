@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.major;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.profile;
+
+public interface ProfileFragment_GeneratedInjector {
+  void injectProfileFragment(ProfileFragment profileFragment);
+}

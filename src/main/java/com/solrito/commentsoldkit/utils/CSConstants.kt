@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.utils
+
+object CSConstants {
+    val FACEBOOK_PERMISSIONS = listOf("public_profile", "email")
+}

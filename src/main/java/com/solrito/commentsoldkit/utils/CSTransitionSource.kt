@@ -1,0 +1,3 @@
+package com.solrito.commentsoldkit.utils
+
+enum class CSTransitionSource { PUSH, APP_LINK, BANNER, CAROUSEL }

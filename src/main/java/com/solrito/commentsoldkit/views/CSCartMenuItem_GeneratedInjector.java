@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.views;
+
+public interface CSCartMenuItem_GeneratedInjector {
+  void injectCSCartMenuItem(CSCartMenuItem csCartMenuItem);
+}
