@@ -150,6 +150,8 @@ class ProfileFragmentTest {
     @Test
     fun refusedProfileShowsServerMessage() {
         open(email = null)
+        // The first refusal can arrive before the window is attached, when the fragment drops messages; a resume reloads.
+        controller.pause().resume()
         waitFor { ShadowToast.getTextOfLatestToast() == "Please sign in again" }
     }
 }

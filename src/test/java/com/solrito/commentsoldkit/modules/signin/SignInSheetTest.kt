@@ -50,11 +50,15 @@ class SignInSheetTest {
 
     private fun isGuest() = storage.getString("PREFERENCE_AUTH_TOKEN").isNotEmpty() && storage.getBoolean("PREFERENCE_IS_GUEST_MODE")
 
+    private fun signOut() = listOf("PREFERENCE_AUTH_TOKEN", "PREFERENCE_IS_GUEST_MODE").forEach(storage::remove)
+
     private fun landing() = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
 
+    private fun tagged(a: FragmentActivity) = a.supportFragmentManager.findFragmentByTag(SignInSheetFragment.TAG)
+
     private fun sheet(a: FragmentActivity): SignInSheetFragment {
-        waitFor { a.supportFragmentManager.findFragmentByTag(SignInSheetFragment.TAG) != null }
-        return a.supportFragmentManager.findFragmentByTag(SignInSheetFragment.TAG) as SignInSheetFragment
+        waitFor { tagged(a) != null }
+        return tagged(a) as SignInSheetFragment
     }
 
     private fun started(a: Activity, cls: Class<*>) {
@@ -102,10 +106,10 @@ class SignInSheetTest {
         assertTrue(a.isFinishing)
         assertFalse(storage.getBoolean("PREFERENCE_IS_GUEST_MODE"))
         assertTrue(storage.getInt("ANALYTICS_USER_ID") > 0)
-
+        signOut()
         val b = landing()
         sheet(b).enter("new@example.com")
-        waitFor { b.supportFragmentManager.findFragmentByTag(SignInSheetFragment.TAG) == null }
+        waitFor { tagged(b) == null }
         val up = b.supportFragmentManager.findFragmentByTag("SignUp Sheet Fragment") as SignUpSheetFragment
         assertTrue((up.requireView() as TextView).text.contains("new@example.com"))
     }
@@ -116,7 +120,7 @@ class SignInSheetTest {
         sheet(a).dialog!!.cancel()
         started(a, MainActivity::class.java)
         assertTrue(isGuest())
-        listOf("PREFERENCE_AUTH_TOKEN", "PREFERENCE_IS_GUEST_MODE").forEach(storage::remove)
+        signOut()
 
         val b = landing()
         val s = sheet(b)
@@ -173,13 +177,13 @@ class SignInSheetTest {
         model.stream.observeForever { updates++ }
         live.showSignInSheet()
         val s = sheet(live)
-        s.viewModel.onSuccess(LoginResult(AccessToken("fb-token-jane", "1", "1", null, null, null, null, null, null, null), setOf(), setOf()))
-        waitFor { updates == 2 && live.supportFragmentManager.findFragmentByTag(SignInSheetFragment.TAG) == null }
+        s.viewModel.onSuccess(LoginResult(AccessToken("fb-token-jane", "1", "1", null, null, null, null, null, null, null), null, setOf(), setOf()))
+        waitFor { updates == 2 && tagged(live) == null }
         assertEquals("FACEBOOK", s.viewModel.currentState.signedInType?.second)
 
         val stories = Robolectric.buildActivity(StoriesActivity::class.java).setup().get()
         stories.showSignInSheet()
         sheet(stories).enter("sam@example.com", "sam-pass-2")
-        waitFor { stories.supportFragmentManager.findFragmentByTag(SignInSheetFragment.TAG) == null }
+        waitFor { tagged(stories) == null }
     }
 }
