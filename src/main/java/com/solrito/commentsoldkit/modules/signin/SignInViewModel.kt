@@ -35,7 +35,6 @@ class SignInViewModel @Inject constructor(
 
     fun signIn() {
         val state = currentState
-        if (state.isLoading) return
         setState { copy(isLoading = true) }
         if (state.isLoggingIn) {
             serviceManager.signIn(state.email, state.password) { response, error -> onSignedIn(response, error, "EMAIL") }
