@@ -11,12 +11,11 @@ class LiveSaleViewModel(private val serviceManager: CSServiceManager) : ViewMode
     private val mutableStream = MutableLiveData<CSStream?>()
     val stream: LiveData<CSStream?>
         get() = mutableStream
-    val error = MutableLiveData<String?>()
 
     fun requestStream(refresh: Boolean) {
         if (!refresh && mutableStream.value != null) return
-        serviceManager.getCurrentStream { stream, message ->
-            if (stream != null) mutableStream.value = stream else error.value = message
+        serviceManager.getCurrentStream { stream, _ ->
+            if (stream != null) mutableStream.value = stream
         }
     }
 }

@@ -18,8 +18,6 @@ class SignUpSheetFragment : Hilt_SignUpSheetFragment() {
     private var finishActivityOnSignIn = false
     val email: String
         get() = arguments?.getString("email").orEmpty()
-    val fromLocation: String?
-        get() = arguments?.getString("fromLocation")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         TextView(requireContext()).apply {
