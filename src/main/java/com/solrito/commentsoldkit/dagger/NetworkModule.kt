@@ -3,11 +3,11 @@ package com.solrito.commentsoldkit.dagger
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.solrito.commentsoldkit.R
 import com.solrito.commentsoldkit.api.AuthenticationInterceptor
 import com.solrito.commentsoldkit.api.CSService
 import com.solrito.commentsoldkit.api.CSServiceManager
 import com.solrito.commentsoldkit.services.data.DataStorage
+import com.solrito.commentsoldkit.utils.CSSettingsManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -45,7 +45,7 @@ object NetworkModule {
         okHttpClientBuilder: OkHttpClient.Builder,
         dataStorage: DataStorage,
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(dataStorage.getString("BASE_URL", context.getString(R.string.base_url)))
+        .baseUrl(CSSettingsManager.baseUrl(context, dataStorage))
         .addConverterFactory(converterFactory)
         .client(okHttpClientBuilder.build())
         .build()

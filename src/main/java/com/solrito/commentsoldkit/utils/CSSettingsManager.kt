@@ -15,7 +15,7 @@ class CSSettingsManager(
 ) {
     // The base URL and the Klaviyo flag come from resources; DataStorage may override them.
     val baseUrl: String
-        get() = dataStorage.getString("BASE_URL", context.getString(R.string.base_url))
+        get() = baseUrl(context, dataStorage)
 
     val shopName: String
         get() = context.getString(R.string.shop_api_name)
@@ -26,4 +26,9 @@ class CSSettingsManager(
     fun getAppConfig() = CSAppConfig(
         dataStorage.getBoolean("KLAVIYO_ENABLED", context.resources.getBoolean(R.bool.klaviyo_enabled))
     )
+
+    companion object {
+        fun baseUrl(context: Context, dataStorage: DataStorage) =
+            dataStorage.getString("BASE_URL", context.getString(R.string.base_url))
+    }
 }
