@@ -67,6 +67,7 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
         // never be sent.
         arguments?.let {
             fromLocation = it.getString("fromLocation")
+            showContinueAsGuest = it.getBoolean("showContinue", showContinueAsGuest)
         }
 
         binding.signinFacebookButton.setOnClickListener {
@@ -216,8 +217,8 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
             binding.signinEmailView.visibility = View.GONE
 
             binding.signinInitialGroup.visibility = View.VISIBLE
-            // This reads the flag when the state is rendered, so setShowContinueAsGuest has to be
-            // called before the sheet is shown.
+            // This reads the flag when the state is rendered, so setShowContinueAsGuest (or the
+            // "showContinue" argument) has to be given before the sheet is shown.
             binding.signinAccountView.visibility = if(showContinueAsGuest) View.VISIBLE else View.GONE
         }
     }

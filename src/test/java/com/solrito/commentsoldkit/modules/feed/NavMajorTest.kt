@@ -1,6 +1,7 @@
 package com.solrito.commentsoldkit.modules.feed
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
 import com.solrito.commentsoldkit.R
@@ -38,8 +39,8 @@ class NavMajorTest {
         nav.navigate(SpecialFeedFragmentDirections.specialFeedFavorites())
         waitFor { (current() as? SpecialFeedFragment)?.args?.FEEDTYPE == CSFeedType.FAVORITES }
 
-        nav.navigate(SpecialFeedFragmentDirections.displaySignInSheet("Favorites"))
-        waitFor { current() is SignInSheetFragment }
+        nav.navigate(SpecialFeedFragmentDirections.displaySignInSheet("Favorites", showContinue = true))
+        waitFor { current().view?.findViewById<View>(R.id.signin_account_view)?.visibility == View.VISIBLE }
         val modal = ShadowLog.getLogsForTag("Freshpaint").map { JSONObject(it.msg) }
             .single { it.optString("event") == "view login modal" }
         assertEquals("favorites", modal.getJSONObject("properties").getString("location"))
