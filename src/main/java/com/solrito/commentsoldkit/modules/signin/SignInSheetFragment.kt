@@ -52,15 +52,12 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
     }
 
     override fun initView() {
-        val binding = binding
         // Opening at the root's maxHeight as the peek height keeps the sheet from first showing
         // half-collapsed.
-        dialog?.let { dialog ->
-            (dialog as? BottomSheetDialog)?.behavior?.setPeekHeight(binding.signinRoot.maxHeight, true)
-        }
+        (dialog as? BottomSheetDialog)?.behavior?.setPeekHeight(binding.signinRoot.maxHeight, true)
 
         binding.signinMaterialToolbar.setNavigationOnClickListener {
-            viewModel?.resetSignInSheet()
+            viewModel.resetSignInSheet()
         }
 
         // This must be read before determineFromLocation below, or the modal-viewed event would
@@ -96,7 +93,7 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                viewModel?.setEmail(editable.toStringOrEmpty())
+                viewModel.setEmail(editable.toStringOrEmpty())
             }
         })
 
@@ -104,7 +101,7 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                viewModel?.setPassword(editable.toStringOrEmpty())
+                viewModel.setPassword(editable.toStringOrEmpty())
             }
         })
 
@@ -135,7 +132,6 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
     }
 
     fun render(state: SignInState) {
-        val binding = binding
         binding.signinCircularProgress.visibility = if(state.isLoading) View.VISIBLE else View.GONE
         // The message is cleared right after it is shown, so later renders of the same state do
         // not toast it again.
@@ -155,15 +151,15 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
                 }
             }
             dismiss()
-            if(activity is LandingActivity) (activity as? LandingActivity)?.navigateToHome()
+            (activity as? LandingActivity)?.navigateToHome()
         } else if (state.isLoggedIn) {
             when (activity) {
                 is LandingActivity -> (activity as LandingActivity).navigateToHome()
                 is LiveSaleActivity -> {
-                    (activity as LiveSaleActivity)?.provideLiveSaleViewModel()?.requestStream(true)
-                    (activity as LiveSaleActivity)?.dismissBottomSheet()
+                    (activity as LiveSaleActivity).provideLiveSaleViewModel().requestStream(true)
+                    (activity as LiveSaleActivity).dismissBottomSheet()
                 }
-                is StoriesActivity -> (activity as StoriesActivity)?.dismissBottomSheet()
+                is StoriesActivity -> (activity as StoriesActivity).dismissBottomSheet()
                 else -> {
                     // When the host is not one of the known activities, it either closes or is
                     // rebuilt so that it shows the signed-in session.
@@ -308,7 +304,7 @@ class SignInSheetFragment : Hilt_SignInSheetFragment() {
         // its own guest-token check instead.
         if(!viewModel.currentState.isLoggedIn) {
             if (activity is LandingActivity) {
-                (activity as? LandingActivity)?.checkForGuestToken()
+                (activity as LandingActivity).checkForGuestToken()
             } else {
                 viewModel.getGuestToken()
             }
