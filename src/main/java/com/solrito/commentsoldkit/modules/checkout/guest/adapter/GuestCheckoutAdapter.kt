@@ -39,12 +39,10 @@ class GuestCheckoutAdapter(
     }
 
     override fun onBindViewHolder(holder: GuestCheckoutViewHolder, position: Int) {
-        val clItem = getItem(position)
-        holder.bind(clItem)
+        holder.bind(getItem(position))
     }
 
-    inner class GuestCheckoutViewHolder
-    constructor(private val binding: ItemGuestCartBinding) :
+    inner class GuestCheckoutViewHolder(private val binding: ItemGuestCartBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: CSOrder) {
