@@ -655,7 +655,7 @@ class FreshpaintEventService(
         position?.let { addPosition(properties, it) }
         // The image count is the number of photos on the product, including zero.
         addImageCount(properties, product.photos.size)
-        addVideoCount(properties, if (product.videoCount == 0) 0 else product.videoCount)
+        addVideoCount(properties, product.videoCount)
         // The variant count is the size of inventoryArray, i.e. one per inventory entry.
         addVariantCount(properties, product.inventoryArray.size)
 
@@ -729,7 +729,7 @@ class FreshpaintEventService(
             "KLARNA" -> PaymentMethod.KLARNA
             "SEZZLE" -> PaymentMethod.SEZZLE
             "notSet" -> PaymentMethod.NONE
-            else -> return getCardProcessorType(paymentSource)
+            else -> getCardProcessorType(paymentSource)
         }
     }
 
